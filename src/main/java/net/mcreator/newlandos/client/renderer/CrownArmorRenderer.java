@@ -1,0 +1,31 @@
+package net.mcreator.newlandos.client.renderer;
+
+import net.mcreator.newlandos.item.CrownItem;
+import net.mcreator.newlandos.item.model.CrownModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class CrownArmorRenderer extends GeoArmorRenderer<CrownItem> {
+	public CrownArmorRenderer() {
+		super(new CrownModel());
+		// Each of the eight armor-part fields gets its own parentless bone with a fixed name, so
+		// none of them is left null after construction.
+		this.head = new GeoBone(null, "armorHead", false, 0, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(CrownItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}
