@@ -1,0 +1,9 @@
+package net.mcreator.newlandos.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorruptedShardItem extends Item {
+	public CorruptedShardItem() {
+		super(new Item.Properties());
+	}
+}
