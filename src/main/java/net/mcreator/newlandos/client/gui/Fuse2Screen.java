@@ -63,7 +63,7 @@ public class Fuse2Screen extends AbstractContainerScreen<Fuse2Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Draws the same 176 by 166 texture again, one pixel lower than the first draw.
-		guiGraphics.m_280163_(new ResourceLocation("newlandos:textures/screens/fuse_2.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_ + 1, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}
